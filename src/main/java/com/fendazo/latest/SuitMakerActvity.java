@@ -1,0 +1,8 @@
+package com.fendazo.latest;
+
+public class SuitMakerActvity extends MainActivity {
+    @Override
+    protected Class<?>[] getScreens() {
+        return new Class<?>[] {getTextSmiley()};
+    }
+}
